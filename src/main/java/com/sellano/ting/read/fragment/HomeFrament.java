@@ -13,8 +13,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
-import com.chad.library.adapter.base.d.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.odxaiiu.oijnhin.gntags.R;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.sellano.ting.read.links.DataRepository;
@@ -74,21 +74,21 @@ public class HomeFrament extends AdFragment {
         rv2.setAdapter(articleAdapter);
 
 
-        bookAdapter.U(new d_2() {
+        bookAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Only remembers the book. It opens in handlePendingActions once the ad completes.
                 selectedBook = bookAdapter.getItem(position);
                 showRewardedAd();
             }
         });
-        bookAdapter.W(new e_2() {
+        bookAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                new QMUIDialog.a(getActivity()).t("提示:")
-                        .A("确定要删除该书籍吗？")
-                        .c("取消", (dialog, index) -> dialog.dismiss())
-                        .b(0, "删除", 2,
+            public boolean onItemLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+                new QMUIDialog.MessageDialogBuilder(getActivity()).setTitle("提示:")
+                        .setMessage("确定要删除该书籍吗？")
+                        .addAction("取消", (dialog, index) -> dialog.dismiss())
+                        .addAction(0, "删除", 2,
                                 (dialog, index) -> {
                                     // The item is looked up when deletion is confirmed, using the
                                     // position from the long press.
@@ -100,13 +100,13 @@ public class HomeFrament extends AdFragment {
                                     Toast.makeText(getActivity(), "删除成功", Toast.LENGTH_SHORT).show();
                                     dialog.dismiss();
                                 })
-                        .u();
+                        .show();
                 return true;
             }
         });
-        articleAdapter.U(new d_2() {
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedArticle = articleAdapter.getItem(position);
                 showRewardedAd();
             }
@@ -148,7 +148,7 @@ public class HomeFrament extends AdFragment {
     protected void loadBooks() {
         // Highest id first.
         List<BookModel> list = LitePal.order("id desc").find(BookModel.class);
-        bookAdapter.Q(list);
+        bookAdapter.setList(list);
     }
 
     /**

@@ -19,9 +19,9 @@ import com.odxaiiu.oijnhin.gntags.R;
 public class HomeFrament_ViewBinding implements Unbinder {
   @UiThread
   public HomeFrament_ViewBinding(final HomeFrament target, View source) {
-    target.rv1 = Utils.c(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
-    target.rv2 = Utils.c(source, R.id.rv2, "field 'rv2'", RecyclerView.class);
-    target.fl = Utils.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
+    target.rv1 = Utils.findRequiredViewAsType(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
+    target.rv2 = Utils.findRequiredViewAsType(source, R.id.rv2, "field 'rv2'", RecyclerView.class);
+    target.fl = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
     final View view;
     view = Utils.findRequiredView(source, R.id.add_book, "method 'onClick'");
     // The debounced listener drops a repeat click arriving right after the first, so one tap

@@ -37,7 +37,7 @@ public class SettingFragment extends AdFragment {
     @Override
     protected void initViews() {
         showFeedAd(fl);
-        topBar.n("我的");
+        topBar.setTitle("我的");
         // The icon reflects the stored preference every time the views are built.
         if (PersonalizedPrefs.isEnabled()) {
             qib_user_notice.setImageResource(R.mipmap.icon_set_notice_open);

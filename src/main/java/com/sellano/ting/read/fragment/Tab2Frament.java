@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.odxaiiu.oijnhin.gntags.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.sellano.ting.read.activty.LinkLineImageActivity;
 import com.sellano.ting.read.ad.AdFragment;
 import com.sellano.ting.read.adapter.Tab2Adapter1;
@@ -46,13 +46,13 @@ public class Tab2Frament extends AdFragment {
         showFeedAd(fl);
         rv1.setLayoutManager(new GridLayoutManager(context, 3));
         // The first argument must match the 3 columns of the layout manager.
-        rv1.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(context, 15), e_2.a(context, 7)));
+        rv1.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 15), QMUIDisplayHelper.dp2px(context, 7)));
         adapter1 = new Tab2Adapter1(LinkCatalog.toArticlesFromCategories());
         rv1.setAdapter(adapter1);
 
         rv2.setLayoutManager(new GridLayoutManager(context, 2));
         // Same rule with 2 columns.
-        rv2.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(context, 15), e_2.a(context, 25)));
+        rv2.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 15), QMUIDisplayHelper.dp2px(context, 25)));
         adapter2 = new Tab2Adapter2(LinkCatalog.toArticlesFromCategoriesB());
         rv2.setAdapter(adapter2);
 

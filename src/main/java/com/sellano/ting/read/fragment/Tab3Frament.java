@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.odxaiiu.oijnhin.gntags.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.sellano.ting.read.activty.ArticleDetailActivity;
@@ -62,9 +62,9 @@ public class Tab3Frament extends AdFragment {
         rv.setAdapter(adapter);
         // Must come after the adapter is created, since it fills the adapter.
         showCurrentItem();
-        adapter.U(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedArticle = Tab3Frament.this.adapter.getItem(position);
                 showRewardedAd();
             }
@@ -107,7 +107,7 @@ public class Tab3Frament extends AdFragment {
         title.setText(dataList.get(index).miaoshu);
         title1.setText(dataList.get(index).title + "的小说");
         // The row reads a fresh DataModel.getData() list at the same index, not dataList.
-        adapter.Q(DataModel.getData().get(index).sellaNo);
+        adapter.setList(DataModel.getData().get(index).sellaNo);
     }
 
     // Opens the item chosen before showRewardedAd() was called.

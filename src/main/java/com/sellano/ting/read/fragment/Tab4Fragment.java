@@ -11,9 +11,9 @@ import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.odxaiiu.oijnhin.gntags.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.sellano.ting.read.links.DataRepository;
 import com.sellano.ting.read.activty.ArticleDetailActivity;
@@ -48,14 +48,14 @@ public class Tab4Fragment extends AdFragment {
         Glide.with(getContext()).load("https://i1.hdslb.com/bfs/archive/e5eca52badea74096a79a534ff876b1968b810ba.jpg").into(img);
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         // The first argument must equal the 3 columns of the layout manager.
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(context, 25), e_2.a(context, 7)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 25), QMUIDisplayHelper.dp2px(context, 7)));
         // Items 20 to 79, 60 entries in all. The repository needs at least 80 items or subList
         // throws. HomeFrament takes items 0 to 19.
         adapter = new Tab4Adapter(DataRepository.getDataList().subList(20, 80));
         rv.setAdapter(adapter);
-        adapter.U(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedItem = Tab4Fragment.this.adapter.getItem(position);
                 showRewardedAd();
             }

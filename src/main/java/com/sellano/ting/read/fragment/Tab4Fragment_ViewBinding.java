@@ -19,9 +19,9 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 public class Tab4Fragment_ViewBinding implements Unbinder {
   @UiThread
   public Tab4Fragment_ViewBinding(Tab4Fragment target, View source) {
-    target.rv = Utils.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
-    target.img = Utils.c(source, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
-    target.fl = Utils.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
+    target.fl = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
   }
 
   @Override
