@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -31,6 +32,16 @@ public class MainActivityTest {
             activity.findViewById(tabs[i]).performClick();
             assertEquals(shown[i], visible(activity).getClass());
         }
+    }
+
+    @Test
+    public void madeAgainItKeepsTheTabThatShowed() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.tab_author).performClick();
+        MainActivity activity = controller.recreate().get();
+        assertTrue(visible(activity) instanceof Tab3Frament);
+        activity.findViewById(R.id.tab_mine).performClick();
+        assertTrue(visible(activity) instanceof SettingFragment);
     }
 
     private static Fragment visible(MainActivity activity) {

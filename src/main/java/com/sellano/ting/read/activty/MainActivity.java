@@ -17,11 +17,13 @@ import com.sellano.ting.read.fragment.Tab4Fragment;
 
 /**
  * The launcher screen: five tabs in a bottom bar, the home tab shown first. A tab's fragment is
- * created on its first tap and kept, hidden, while another tab shows.
+ * created on its first tap and kept, hidden, while another tab shows. When the activity is made
+ * again, the fragments that the system restores are used and the tab that showed stays.
  */
 public class MainActivity extends AppCompatActivity {
 
     private static final int[] TAB_IDS = {R.id.tab_home, R.id.tab_link, R.id.tab_author, R.id.tab_library, R.id.tab_mine};
+    private static final String TAG = "tab";
     private final Fragment[] fragments = new Fragment[TAB_IDS.length];
     private int current = -1;
 
@@ -29,11 +31,16 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        int shown = 0;
         for (int i = 0; i < TAB_IDS.length; i++) {
             final int tab = i;
             findViewById(TAB_IDS[i]).setOnClickListener(v -> showTab(tab));
+            fragments[i] = getSupportFragmentManager().findFragmentByTag(TAG + i);
+            if (fragments[i] != null && !fragments[i].isHidden()) {
+                shown = i;
+            }
         }
-        showTab(0);
+        showTab(shown);
     }
 
     private void showTab(int tab) {
@@ -46,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         }
         if (fragments[tab] == null) {
             fragments[tab] = newFragment(tab);
-            transaction.add(R.id.container, fragments[tab]);
+            transaction.add(R.id.container, fragments[tab], TAG + tab);
         } else {
             transaction.show(fragments[tab]);
         }
