@@ -25,7 +25,9 @@ import com.sellano.ting.read.entity.BookModel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,7 +81,8 @@ public class HomeTest {
         addBook("长书", content.toString());
         click(item(shelf, 0));
         Intent intent = started(TurnBookActivity.class);
-        TurnBookActivity reader = launch(TurnBookActivity.class, intent);
+        ActivityController<TurnBookActivity> controller = Robolectric.buildActivity(TurnBookActivity.class, intent).setup();
+        TurnBookActivity reader = controller.get();
         assertEquals("长书", text(reader, R.id.tv_title));
         assertEquals("1/3", text(reader, R.id.tv_page_no));
         assertEquals(content.substring(0, 500), text(reader, R.id.tv_page_text));
@@ -93,6 +96,9 @@ public class HomeTest {
         click(reader.findViewById(R.id.btn_next));
         assertEquals("已经是最后一页了", ShadowToast.getTextOfLatestToast());
         assertEquals("3/3", text(reader, R.id.tv_page_no));
+        reader = controller.recreate().get();
+        assertEquals("3/3", text(reader, R.id.tv_page_no));
+        assertEquals(content.substring(1000), text(reader, R.id.tv_page_text));
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.sellano.ting.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 
 import com.odxaiiu.oijnhin.gntags.R;
@@ -38,8 +40,10 @@ public class MainActivityTest {
     public void madeAgainItKeepsTheTabThatShowed() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.get().findViewById(R.id.tab_author).performClick();
+        visible(controller.get()).getView().findViewById(R.id.next_btn).performClick();
         MainActivity activity = controller.recreate().get();
         assertTrue(visible(activity) instanceof Tab3Frament);
+        assertEquals("辰东的小说", ((TextView) visible(activity).getView().findViewById(R.id.title1)).getText().toString());
         activity.findViewById(R.id.tab_mine).performClick();
         assertTrue(visible(activity) instanceof SettingFragment);
     }

@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -28,7 +29,8 @@ import java.util.Map;
 /**
  * The matching board: titles down the left, images down the right, each at its row. A left item
  * and then a right item are joined by a line; once every left item is joined the screen counts
- * the right joins and colours each line right or wrong.
+ * the right joins and colours each line right or wrong. The joins stay when the screen is made
+ * again.
  */
 public class LinkLineImageActivity extends AppCompatActivity {
 
@@ -74,6 +76,24 @@ public class LinkLineImageActivity extends AppCompatActivity {
             }
         }
         result.setText("先点左边一项，再点右边与它相配的一项");
+        // Joins made before the screen was made again are made once more, in their order.
+        int[] joins = savedInstanceState == null ? new int[0] : savedInstanceState.getIntArray("joins");
+        for (int i = 0; i < joins.length; i += 2) {
+            chosen = left.getChildAt(joins[i]);
+            joinRight(right.getChildAt(joins[i + 1]));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        int[] joins = new int[board.lines.size() * 2];
+        int i = 0;
+        for (Map.Entry<View, View> line : board.lines.entrySet()) {
+            joins[i++] = ((ViewGroup) line.getKey().getParent()).indexOfChild(line.getKey());
+            joins[i++] = ((ViewGroup) line.getValue().getParent()).indexOfChild(line.getValue());
+        }
+        outState.putIntArray("joins", joins);
     }
 
     private boolean finished() {

@@ -16,7 +16,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * Reads a saved book a page at a time; each page holds PAGE_SIZE characters of its text.
+ * Reads a saved book a page at a time; each page holds PAGE_SIZE characters of its text. The page
+ * that shows stays when the screen is made again.
  */
 public class TurnBookActivity extends AppCompatActivity {
 
@@ -47,7 +48,16 @@ public class TurnBookActivity extends AppCompatActivity {
         }
         findViewById(R.id.btn_prev).setOnClickListener(v -> turn(-1));
         findViewById(R.id.btn_next).setOnClickListener(v -> turn(1));
+        if (savedInstanceState != null) {
+            page = savedInstanceState.getInt("page");
+        }
         showPage();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("page", page);
     }
 
     private int pageCount() {

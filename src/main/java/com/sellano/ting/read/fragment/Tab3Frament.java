@@ -1,10 +1,12 @@
 package com.sellano.ting.read.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,6 +50,21 @@ public class Tab3Frament extends AdFragment {
     private DataModel selectedArticle;
     @BindView(R.id.fl_feed)
     FrameLayout fl;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The author that showed stays when the screen is made again.
+        if (savedInstanceState != null) {
+            index = savedInstanceState.getInt("index");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("index", index);
+    }
 
     @Override
     protected int getLayoutId() {

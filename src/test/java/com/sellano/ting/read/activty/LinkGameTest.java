@@ -2,7 +2,6 @@ package com.sellano.ting.read.activty;
 
 import static com.sellano.ting.read.Screens.click;
 import static com.sellano.ting.read.Screens.item;
-import static com.sellano.ting.read.Screens.launch;
 import static com.sellano.ting.read.Screens.started;
 import static com.sellano.ting.read.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -26,12 +25,15 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LinkGameTest {
 
+    private ActivityController<LinkLineImageActivity> controller;
     private LinkLineImageActivity game;
     private LinearLayout left;
     private LinearLayout right;
@@ -41,7 +43,12 @@ public class LinkGameTest {
     public void openFirstCategory() {
         View main = Screens.openTab(R.id.tab_link);
         click(item(main.findViewById(R.id.rv1), 0));
-        game = launch(LinkLineImageActivity.class, started(LinkLineImageActivity.class));
+        controller = Robolectric.buildActivity(LinkLineImageActivity.class, started(LinkLineImageActivity.class)).setup();
+        findViews();
+    }
+
+    private void findViews() {
+        game = controller.get();
         left = game.findViewById(R.id.ll_left);
         right = game.findViewById(R.id.ll_right);
         board = game.findViewById(R.id.board);
@@ -88,6 +95,20 @@ public class LinkGameTest {
         assertEquals(8, board.lines.size());
         assertEquals(ContextCompat.getColor(game, R.color.link_wrong), (int) board.colors.get(left.getChildAt(1)));
         assertEquals(ContextCompat.getColor(game, R.color.link_right), (int) board.colors.get(left.getChildAt(0)));
+    }
+
+    @Test
+    public void joinsStayWhenTheBoardIsMadeAgain() {
+        join(0, partner(0, 1));
+        join(0, partner(0, 0));
+        for (int row = 1; row < 7; row++) {
+            join(row, partner(row, 0));
+        }
+        controller.recreate();
+        findViews();
+        assertEquals(7, board.lines.size());
+        join(7, partner(7, 1));
+        assertEquals("答对 7 / 8", text(game, R.id.tv_result));
     }
 
     @Test
