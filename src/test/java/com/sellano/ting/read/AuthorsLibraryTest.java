@@ -81,7 +81,7 @@ public class AuthorsLibraryTest {
 
         ArticleDetailActivity detail = launch(ArticleDetailActivity.class, picture);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_desc).getVisibility());
-        assertEquals(author.miaoshu, text(detail, R.id.tv_desc));
+        assertEquals(author.description, text(detail, R.id.tv_desc));
         assertEquals("辰东\n\n（占位文本：作者“辰东”的介绍正文尚未收录。）\n", text(detail, R.id.tv_content));
     }
 

@@ -42,8 +42,8 @@ public class ArticleDetailActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.tv_title)).setText(model.title);
         Glide.with(this).load(model.image).into((ImageView) findViewById(R.id.iv_cover));
         TextView desc = findViewById(R.id.tv_desc);
-        if (getIntent().getIntExtra("type", 0) == 1 && !TextUtils.isEmpty(model.miaoshu)) {
-            desc.setText(model.miaoshu);
+        if (getIntent().getIntExtra("type", 0) == 1 && !TextUtils.isEmpty(model.description)) {
+            desc.setText(model.description);
             desc.setVisibility(View.VISIBLE);
         }
         ((TextView) findViewById(R.id.tv_content)).setText(readAsset(model.content));

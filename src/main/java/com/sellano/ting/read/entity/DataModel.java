@@ -13,7 +13,7 @@ import org.litepal.crud.LitePalSupport;
  */
 public class DataModel extends LitePalSupport implements Serializable {
     public String title;
-    public String miaoshu;
+    public String description;
     public String content;
     public String image;
     /**
@@ -21,7 +21,7 @@ public class DataModel extends LitePalSupport implements Serializable {
      * three-argument constructor leave it null, so code that walks the tree must check for null
      * rather than an empty list.
      */
-    public List<DataModel> sellaNo;
+    public List<DataModel> novels;
     /**
      * No constructor or factory method here assigns this field, so new instances carry null.
      */
@@ -368,13 +368,13 @@ public class DataModel extends LitePalSupport implements Serializable {
      * Parent constructor. Again the image comes second and the content path fourth. Passing null
      * for the list gives a parent that looks like a leaf.
      */
-    public DataModel(String title, String image, String miaoshu, String content, List<DataModel> sellano) {
+    public DataModel(String title, String image, String description, String content, List<DataModel> novels) {
         this.title = title;
         this.image = image;
-        this.miaoshu = miaoshu;
+        this.description = description;
         this.content = content;
         // The list is stored by reference, so the caller and this entry share it. Adding to or
         // removing from the caller's list later changes this entry's children too.
-        this.sellaNo = sellano;
+        this.novels = novels;
     }
 }

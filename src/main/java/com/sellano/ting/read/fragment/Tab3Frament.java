@@ -121,10 +121,10 @@ public class Tab3Frament extends AdFragment {
 
     private void showCurrentItem() {
         Glide.with(activity).load(dataList.get(index).image).into(tab3_img);
-        title.setText(dataList.get(index).miaoshu);
+        title.setText(dataList.get(index).description);
         title1.setText(dataList.get(index).title + "的小说");
         // The row reads a fresh DataModel.getData() list at the same index, not dataList.
-        adapter.setList(DataModel.getData().get(index).sellaNo);
+        adapter.setList(DataModel.getData().get(index).novels);
     }
 
     // Opens the item chosen before showRewardedAd() was called.

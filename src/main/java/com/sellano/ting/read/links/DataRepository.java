@@ -14,7 +14,7 @@ public class DataRepository {
         List<DataModel> list = new ArrayList<>();
         for (DataModel parent : DataModel.getData()) {
             list.add(parent);
-            list.addAll(parent.sellaNo);
+            list.addAll(parent.novels);
         }
         return list;
     }
