@@ -16,8 +16,6 @@ import java.util.Random;
  */
 public class LinkCatalog {
 
-    private static List<LinkModel> links = new ArrayList<>();
-
     public static List<LinkModel> getDouPoLinks() {
         List<LinkModel>  links = new ArrayList<>();
         links.add(new LinkModel("乌坦城萧家最高阶功法为", "玄阶高级狂狮怒罡"));
@@ -31,7 +29,7 @@ public class LinkCatalog {
         return links;
     }
 
-    public static List<LinkModel> getWanmeiLinks(){
+    public static List<LinkModel> getSancunLinks(){
         List<LinkModel> links = new ArrayList<>();
         links.add(new LinkModel("前无古人后无来者的超越九寸的灵根，因吸收了来自碎片乡的紫色灭绝之力成为变异灵根，成就十寸灵根。","王宝乐"));
         links.add(new LinkModel("灵仙大圆满，母亲为现任联邦总统吴梦玲，父亲为赵品方。联邦百子。","赵雅梦"));
@@ -235,7 +233,7 @@ public class LinkCatalog {
                 buildShuffledLinkData(getFanrenLinks())));
         links.add(new LinkModel("三寸人间",
                 "https://pic.rmb.bdstatic.com/1529573411e7d5841c4b41d60139ede2a334a1cd2c.png",
-                buildShuffledLinkData(getWanmeiLinks())));
+                buildShuffledLinkData(getSancunLinks())));
 
         return links;
     }
@@ -252,7 +250,7 @@ public class LinkCatalog {
             temp.add(l);
             if (temp.size() > 0){
                 list.add(new ArticleModel(temp));
-                temp = new ArrayList<>();;
+                temp = new ArrayList<>();
             }
         }
         return list;
@@ -269,7 +267,7 @@ public class LinkCatalog {
             temp.add(l);
             if (temp.size() > 0){
                 list.add(new ArticleModel(temp));
-                temp = new ArrayList<>();;
+                temp = new ArrayList<>();
             }
         }
         return list;
