@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.odxaiiu.oijnhin.gntags.R;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.sellano.ting.read.links.DataRepository;
 import com.sellano.ting.read.activty.ArticleDetailActivity;
 import com.sellano.ting.read.activty.InputActivity;
@@ -27,8 +28,6 @@ import com.sellano.ting.read.adapter.HomeAdapter2;
 import com.sellano.ting.read.entity.AddBookSuccessEvent;
 import com.sellano.ting.read.entity.BookModel;
 import com.sellano.ting.read.entity.DataModel;
-
-import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -49,9 +48,9 @@ public class HomeFrament extends AdFragment {
     private HomeAdapter1 bookAdapter;
     private HomeAdapter2 articleAdapter;
     /**
-     * -1 means no toolbar action is pending. Otherwise it holds the id of the clicked view.
+     * View.NO_ID means no toolbar action is pending. Otherwise it holds the id of the clicked view.
      */
-    private int pendingAction = -1;
+    private int pendingAction = View.NO_ID;
     private BookModel selectedBook;
     private DataModel selectedArticle;
 
@@ -88,7 +87,7 @@ public class HomeFrament extends AdFragment {
                 new QMUIDialog.MessageDialogBuilder(getActivity()).setTitle("提示:")
                         .setMessage("确定要删除该书籍吗？")
                         .addAction("取消", (dialog, index) -> dialog.dismiss())
-                        .addAction(0, "删除", 2,
+                        .addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE,
                                 (dialog, index) -> {
                                     // The item is looked up when deletion is confirmed, using the
                                     // position from the long press.
@@ -126,7 +125,7 @@ public class HomeFrament extends AdFragment {
                 if (pendingAction == R.id.add_book) {
                     startActivity(new Intent(getContext(), InputActivity.class));
                 }
-                pendingAction = -1;
+                pendingAction = View.NO_ID;
                 if (selectedBook != null) {
                     TurnBookActivity.start(context, selectedBook.getTitle(), selectedBook.getPath());
                 }
@@ -147,8 +146,7 @@ public class HomeFrament extends AdFragment {
 
     protected void loadBooks() {
         // Highest id first.
-        List<BookModel> list = LitePal.order("id desc").find(BookModel.class);
-        bookAdapter.setList(list);
+        bookAdapter.setList(LitePal.order("id desc").find(BookModel.class));
     }
 
     /**
